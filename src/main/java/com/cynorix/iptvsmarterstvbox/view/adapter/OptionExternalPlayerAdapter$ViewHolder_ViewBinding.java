@@ -1,0 +1,32 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.hardurl.slimetv.R;
+
+/**
+ * Butter Knife Unbinder for OptionExternalPlayerAdapter$ViewHolder.
+ */
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder target;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder, View view) {
+        TextView appNameView = c_2.c(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        // A null target counts as already cleared, so unbind() throws IllegalStateException
+        // instead of doing nothing.
+        if (this.target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.c_2;
+
+import butterknife.Unbinder;
+
+import com.hardurl.slimetv.R;
+
+/**
+ * Butter Knife Unbinder for PlaylistAdapter$MyViewHolder.
+ */
+public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    public PlaylistAdapter$MyViewHolder target;
+
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder myViewHolder, View view) {
+        TextView movieNameView = c_2.c(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public void unbind() {
+        // A null target counts as already cleared, so unbind() throws IllegalStateException rather
+        // than returning quietly.
+        if (this.target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}
