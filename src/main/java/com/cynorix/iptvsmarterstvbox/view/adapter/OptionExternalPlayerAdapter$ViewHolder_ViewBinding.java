@@ -17,7 +17,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder, View view) {
         TextView appNameView = c_2.c(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = viewHolder;
+        viewHolder.tv_appname = appNameView;
     }
 
     @Override
@@ -27,6 +28,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target.tv_appname = null;
+        this.target = null;
     }
 }

@@ -17,7 +17,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder myViewHolder, View view) {
         TextView movieNameView = c_2.c(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.target = myViewHolder;
+        myViewHolder.MovieName = movieNameView;
     }
 
     @Override
@@ -27,6 +28,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (this.target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        this.target.MovieName = null;
+        this.target = null;
     }
 }
