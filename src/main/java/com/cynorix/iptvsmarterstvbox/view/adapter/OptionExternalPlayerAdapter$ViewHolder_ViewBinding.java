@@ -3,9 +3,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.c_2;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.hardurl.slimetv.R;
 
@@ -16,7 +15,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder target;
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder, View view) {
-        TextView appNameView = c_2.c(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        TextView appNameView = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
         this.target = viewHolder;
         viewHolder.tv_appname = appNameView;
     }
